@@ -173,7 +173,7 @@ public class mcreator_assassin {
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
 			Entityassassin entityassassin = this;
-			if((Object) entityassassin instanceof EntityPlayer)((EntityPlayer) (Object) entityassassin).func_71064_a(mcreator_assasin.achievement,1);
+			if(source.func_76346_g() instanceof EntityPlayer)((EntityPlayer) source.func_76346_g()).func_71064_a(mcreator_assasin.achievement,1);
 		}
 
 

@@ -30,7 +30,7 @@ public class mcreator_assaultBullet {
 		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block,0,new ModelResourceLocation("WolfGunsMod"+":"+"AssaultBullet","inventory"));
 		}
 		GameRegistry.addRecipe(new ItemStack(block,(int)(1)), new Object[] {"X1X","345","678",'1',new ItemStack(mcreator_steelIngot.block,(int)(1)),'3',new ItemStack(mcreator_steelIngot.block,(int)(1)),'4',new ItemStack(Items.field_151016_H,(int)(1)),'5',new ItemStack(mcreator_steelIngot.block,(int)(1)),'6',new ItemStack(mcreator_steelIngot.block,(int)(1)),'7',new ItemStack(Items.field_151042_j,(int)(1)),'8',new ItemStack(mcreator_steelIngot.block,(int)(1))});
-		new ChestGenHooks("mineshaftCorridor").addItem(new WeightedRandomChestContent(new ItemStack(block), 5,6, 6));
+		ChestGenHooks.getInfo("mineshaftCorridor").addItem(new WeightedRandomChestContent(new ItemStack(block), 5,6, 6));
 	}
 	public void serverLoad(FMLServerStartingEvent event) {
 	}

@@ -1,0 +1,11 @@
+package net.minecraftforge.fml.common.event;
+
+import net.minecraftforge.fml.relauncher.Side;
+
+// Stand-in for Forge's FMLInitializationEvent.
+public class FMLInitializationEvent {
+	final Side side;
+
+	public FMLInitializationEvent(Side side) { this.side = side; }
+	public Side getSide() { return side; }
+}

@@ -1,0 +1,6 @@
+package net.minecraftforge.fml.relauncher;
+
+// Stand-in for Forge's SideOnly.
+public @interface SideOnly {
+	Side value();
+}
