@@ -48,7 +48,7 @@ public class mcreator_home {
 		}
 
 		public boolean func_71519_b(ICommandSender var1) {
-			return true;
+			return var1.func_70003_b(2, this.func_71517_b());
 		}
 
 		public List func_71514_a() {

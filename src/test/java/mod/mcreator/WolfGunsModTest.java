@@ -131,10 +131,12 @@ public class WolfGunsModTest {
 	}
 
 	@Test
-	public void homeBringsThePlayerBackToWhereHomeWasSet() {
+	public void homeBringsThePlayerBackToWhereAnOperatorSetIt() {
 		WorldServer nether = server.field_71305_c[1];
 		EntityPlayer player = new EntityPlayer(nether);
 		player.func_70634_a(5.5, 40, 7.2);
+		server.execute(player, "//sethome");
+		player.op = true;
 		server.execute(player, "//sethome");
 		player.func_70634_a(40, 70, -12);
 		server.execute(player, "//home");
@@ -145,6 +147,7 @@ public class WolfGunsModTest {
 	@Test
 	public void homeInADimensionWithNoLoadedWorldGoesThroughTheFirstWorld() {
 		EntityPlayer player = new EntityPlayer(new WorldServer(1));
+		player.op = true;
 		player.func_70634_a(-3, 80, 9);
 		server.execute(player, "//sethome");
 		player.func_70634_a(0, 0, 0);

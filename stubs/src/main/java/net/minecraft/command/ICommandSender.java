@@ -6,4 +6,5 @@ import net.minecraft.util.*;
 public interface ICommandSender {
 	BlockPos func_180425_c();
 	void func_145747_a(ChatComponentText line);
+	boolean func_70003_b(int level, String command);
 }

@@ -8,12 +8,7 @@ import net.minecraft.world.World;
 public class EntityList {
 	public static final Map<String, Class> names = new HashMap<>();
 	public static final Map<Integer, Class> ids = new HashMap<>();
-	public static final Map<Integer, EntityEggInfo> field_75627_a = new HashMap<>() {
-		public EntityEggInfo put(Integer id, EntityEggInfo egg) {
-			System.out.println("spawn egg " + egg);
-			return super.put(id, egg);
-		}
-	};
+	public static final Map<Integer, EntityEggInfo> field_75627_a = new HashMap<>();
 
 	public static Entity func_75620_a(String name, World world) { return create(names.get(name), world); }
 	public static Entity func_75616_a(int id, World world) { return create(ids.get(id), world); }

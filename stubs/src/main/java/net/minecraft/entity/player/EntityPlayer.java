@@ -12,9 +12,11 @@ import net.minecraft.world.World;
 public class EntityPlayer extends Entity implements ICommandSender {
 	public final List<String> chat = new ArrayList<>();
 	public final Map<Achievement, Integer> stats = new HashMap<>();
+	public boolean op;
 
 	public EntityPlayer(World world) { super(world); }
 	public void func_145747_a(ChatComponentText line) { chat.add(line.text()); }
+	public boolean func_70003_b(int level, String command) { return op; }
 	public void func_71064_a(Achievement stat, int amount) { stats.merge(stat, amount, Integer::sum); }
 
 	public void func_70634_a(double x, double y, double z) {

@@ -27,6 +27,7 @@ public class Loader {
 	public static void main(String[] args) throws Exception {
 		MinecraftServer server = new MinecraftServer(new WorldServer(0), new WorldServer(-1));
 		EntityPlayer player = new EntityPlayer(server.field_71305_c[0]);
+		player.op = true;
 		load(Class.forName(args[0]));
 		Scanner in = new Scanner(System.in);
 		while (in.hasNextLine()) {
