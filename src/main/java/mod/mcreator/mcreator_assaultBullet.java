@@ -27,9 +27,9 @@ public class mcreator_assaultBullet {
 	}
 	public void load(FMLInitializationEvent event) {
 		if(event.getSide() == Side.CLIENT) {
-		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block,0,new ModelResourceLocation("WolfGunsMod"+":"+"AssaultBullet","inventory"));
+		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block,0,new ModelResourceLocation("WolfGunsMod:AssaultBullet","inventory"));
 		}
-		GameRegistry.addRecipe(new ItemStack(block,(int)(1)), new Object[] {"X1X","345","678",'1',new ItemStack(mcreator_steelIngot.block,(int)(1)),'3',new ItemStack(mcreator_steelIngot.block,(int)(1)),'4',new ItemStack(Items.field_151016_H,(int)(1)),'5',new ItemStack(mcreator_steelIngot.block,(int)(1)),'6',new ItemStack(mcreator_steelIngot.block,(int)(1)),'7',new ItemStack(Items.field_151042_j,(int)(1)),'8',new ItemStack(mcreator_steelIngot.block,(int)(1))});
+		GameRegistry.addRecipe(new ItemStack(block,1), new Object[] {"X1X","345","678",'1',new ItemStack(mcreator_steelIngot.block,1),'3',new ItemStack(mcreator_steelIngot.block,1),'4',new ItemStack(Items.field_151016_H,1),'5',new ItemStack(mcreator_steelIngot.block,1),'6',new ItemStack(mcreator_steelIngot.block,1),'7',new ItemStack(Items.field_151042_j,1),'8',new ItemStack(mcreator_steelIngot.block,1)});
 		ChestGenHooks.getInfo("mineshaftCorridor").addItem(new WeightedRandomChestContent(new ItemStack(block), 5,6, 6));
 	}
 	public void serverLoad(FMLServerStartingEvent event) {

@@ -80,9 +80,9 @@ public class mcreator_home {
 		}
 
 		public void func_71515_b(ICommandSender sender, String[] cmd) {
-			int i = (int) sender.func_180425_c().func_177958_n();
-			int j = (int) sender.func_180425_c().func_177956_o();
-			int k = (int) sender.func_180425_c().func_177952_p();
+			int i = sender.func_180425_c().func_177958_n();
+			int j = sender.func_180425_c().func_177956_o();
+			int k = sender.func_180425_c().func_177952_p();
 			net.minecraft.entity.player.EntityPlayer entity = (net.minecraft.entity.player.EntityPlayer) sender;
 			WorldServer server = null;
 			WorldServer[] list = MinecraftServer.func_71276_C().field_71305_c;
