@@ -119,7 +119,7 @@ public class mcreator_assassin {
 		    }
 	    protected Item func_146068_u()
 	    {
-	    	 return new ItemStack(Items.field_151042_j).func_77973_b();
+	    	 return Items.field_151042_j;
 	       
 	    }
 
@@ -151,36 +151,21 @@ public class mcreator_assassin {
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			
 			super.func_70077_a(entityLightningBolt);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 			
-			Entityassassin entityassassin = this;
 		}
 
 		public void func_180430_e(float distance, float damageMultiplier) {
 			super.func_180430_e(distance, damageMultiplier);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entityassassin entityassassin = this;
 		}
 
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entityassassin entityassassin = this;
 			if(source.func_76346_g() instanceof EntityPlayer)((EntityPlayer) source.func_76346_g()).func_71064_a(mcreator_assasin.achievement,1);
 		}
 
 
 		public boolean func_70085_c(EntityPlayer entity) {
 			super.func_70085_c(entity);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 
 			return true;
 

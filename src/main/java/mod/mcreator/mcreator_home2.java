@@ -81,9 +81,6 @@ public class mcreator_home2 {
 		}
 
 		public void func_71515_b(ICommandSender sender, String[] cmd) {
-			int i = sender.func_180425_c().func_177958_n();
-			int j = sender.func_180425_c().func_177956_o();
-			int k = sender.func_180425_c().func_177952_p();
 			EntityPlayer entity = (EntityPlayer) sender;
 			WorldServer server = null;
 			WorldServer[] list = MinecraftServer.func_71276_C().field_71305_c;
@@ -94,7 +91,7 @@ public class mcreator_home2 {
 				server = list[0];
 			}
 			sender.func_145747_a(new ChatComponentText("Teleported Home"));
-			if ((entity instanceof EntityPlayer)) {
+			if (entity instanceof EntityPlayer) {
 				entity.func_70634_a(server.func_175694_M().func_177958_n(), server.func_175694_M().func_177956_o(), server.func_175694_M().func_177952_p());
 			}
 		}
