@@ -47,8 +47,8 @@ public class mcreator_home {
 			return false;
 		}
 
-		public boolean func_71519_b(ICommandSender var1) {
-			return var1.func_70003_b(2, this.func_71517_b());
+		public boolean func_71519_b(ICommandSender sender) {
+			return sender.func_70003_b(2, this.func_71517_b());
 		}
 
 		public List func_71514_a() {

@@ -48,7 +48,7 @@ public class mcreator_home2 {
 			return false;
 		}
 
-		public boolean func_71519_b(ICommandSender var1) {
+		public boolean func_71519_b(ICommandSender sender) {
 			return true;
 		}
 
