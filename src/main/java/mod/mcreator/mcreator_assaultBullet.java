@@ -21,16 +21,16 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
 public class mcreator_assaultBullet {
-	public static Item block=new ItemassaultBullet(457);
+	public static Item item=new ItemassaultBullet(457);
 	public static Object instance;
 	public void preInit(FMLPreInitializationEvent event) {
 	}
 	public void load(FMLInitializationEvent event) {
 		if(event.getSide() == Side.CLIENT) {
-		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block,0,new ModelResourceLocation("WolfGunsMod:AssaultBullet","inventory"));
+		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item,0,new ModelResourceLocation("WolfGunsMod:AssaultBullet","inventory"));
 		}
-		GameRegistry.addRecipe(new ItemStack(block,1), new Object[] {"X1X","345","678",'1',new ItemStack(mcreator_steelIngot.block,1),'3',new ItemStack(mcreator_steelIngot.block,1),'4',new ItemStack(Items.field_151016_H,1),'5',new ItemStack(mcreator_steelIngot.block,1),'6',new ItemStack(mcreator_steelIngot.block,1),'7',new ItemStack(Items.field_151042_j,1),'8',new ItemStack(mcreator_steelIngot.block,1)});
-		ChestGenHooks.getInfo("mineshaftCorridor").addItem(new WeightedRandomChestContent(new ItemStack(block), 5,6, 6));
+		GameRegistry.addRecipe(new ItemStack(item,1), new Object[] {"X1X","345","678",'1',new ItemStack(mcreator_steelIngot.item,1),'3',new ItemStack(mcreator_steelIngot.item,1),'4',new ItemStack(Items.field_151016_H,1),'5',new ItemStack(mcreator_steelIngot.item,1),'6',new ItemStack(mcreator_steelIngot.item,1),'7',new ItemStack(Items.field_151042_j,1),'8',new ItemStack(mcreator_steelIngot.item,1)});
+		ChestGenHooks.getInfo("mineshaftCorridor").addItem(new WeightedRandomChestContent(new ItemStack(item), 5,6, 6));
 	}
 	public void serverLoad(FMLServerStartingEvent event) {
 	}

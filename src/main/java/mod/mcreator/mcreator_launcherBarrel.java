@@ -19,16 +19,16 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
 public class mcreator_launcherBarrel {
-	public static Item block=new ItemlauncherBarrel(459);
+	public static Item item=new ItemlauncherBarrel(459);
 	public static Object instance;
 	public void preInit(FMLPreInitializationEvent event) {
 	}
 	public void load(FMLInitializationEvent event) {
 		if(event.getSide() == Side.CLIENT) {
-		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block,0,new ModelResourceLocation("WolfGunsMod:LauncherBarrel","inventory"));
+		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item,0,new ModelResourceLocation("WolfGunsMod:LauncherBarrel","inventory"));
 		}
-		GameRegistry.addRecipe(new ItemStack(block,1), new Object[] {"X12","345","67X",'1',new ItemStack(mcreator_steelIngot.block,1),'2',new ItemStack(mcreator_steelIngot.block,1),'3',new ItemStack(mcreator_steelIngot.block,1),'4',new ItemStack(Items.field_151045_i,1),'5',new ItemStack(mcreator_steelIngot.block,1),'6',new ItemStack(Items.field_151042_j,1),'7',new ItemStack(mcreator_steelIngot.block,1)});
-		ChestGenHooks.getInfo("strongholdCorridor").addItem(new WeightedRandomChestContent(new ItemStack(block), 1,1, 2));
+		GameRegistry.addRecipe(new ItemStack(item,1), new Object[] {"X12","345","67X",'1',new ItemStack(mcreator_steelIngot.item,1),'2',new ItemStack(mcreator_steelIngot.item,1),'3',new ItemStack(mcreator_steelIngot.item,1),'4',new ItemStack(Items.field_151045_i,1),'5',new ItemStack(mcreator_steelIngot.item,1),'6',new ItemStack(Items.field_151042_j,1),'7',new ItemStack(mcreator_steelIngot.item,1)});
+		ChestGenHooks.getInfo("strongholdCorridor").addItem(new WeightedRandomChestContent(new ItemStack(item), 1,1, 2));
 	}
 	public void serverLoad(FMLServerStartingEvent event) {
 	}

@@ -9,10 +9,10 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
 public class mcreator_steelIngot {
-	public static Item block=new ItemsteelIngot(458);
+	public static Item item=new ItemsteelIngot(458);
 	public void load(FMLInitializationEvent event) {
 		if(event.getSide() == Side.CLIENT) {
-		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block,0,new ModelResourceLocation("WolfGunsMod:SteelIngot","inventory"));
+		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item,0,new ModelResourceLocation("WolfGunsMod:SteelIngot","inventory"));
 		}
 	}
 	static class ItemsteelIngot extends Item {

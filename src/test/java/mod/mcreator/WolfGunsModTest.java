@@ -49,7 +49,7 @@ public class WolfGunsModTest {
 		assertItem("LauncherBarrel", 1, CreativeTabs.field_78035_l);
 		assertItem("SteelIngot", 64, CreativeTabs.field_78035_l);
 		List<String> tooltip = new ArrayList<>();
-		mcreator_assaultBullet.block.func_77624_a(null, null, tooltip, false);
+		mcreator_assaultBullet.item.func_77624_a(null, null, tooltip, false);
 		assertEquals(List.of("Bullet for Assault Rifel"), tooltip);
 	}
 
@@ -61,10 +61,10 @@ public class WolfGunsModTest {
 
 	@Test
 	public void recipesCraftTheirLayoutAndNothingElse() {
-		Item steel = mcreator_steelIngot.block, powder = Items.field_151016_H, iron = Items.field_151042_j, diamond = Items.field_151045_i;
-		assertSame(mcreator_assaultBullet.block, GameRegistry.craft(null, steel, null, steel, powder, steel, steel, iron, steel).func_77973_b());
+		Item steel = mcreator_steelIngot.item, powder = Items.field_151016_H, iron = Items.field_151042_j, diamond = Items.field_151045_i;
+		assertSame(mcreator_assaultBullet.item, GameRegistry.craft(null, steel, null, steel, powder, steel, steel, iron, steel).func_77973_b());
 		assertNull(GameRegistry.craft(null, steel, null, steel, powder, steel, steel, steel, steel));
-		assertSame(mcreator_launcherBarrel.block, GameRegistry.craft(null, steel, steel, steel, diamond, steel, iron, steel, null).func_77973_b());
+		assertSame(mcreator_launcherBarrel.item, GameRegistry.craft(null, steel, steel, steel, diamond, steel, iron, steel, null).func_77973_b());
 		assertNull(GameRegistry.craft(steel, steel, steel, steel, diamond, steel, iron, steel, null));
 	}
 
