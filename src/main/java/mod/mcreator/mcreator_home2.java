@@ -92,7 +92,8 @@ public class mcreator_home2 {
 			}
 			sender.func_145747_a(new ChatComponentText("Teleported Home"));
 			if (entity instanceof EntityPlayer) {
-				entity.func_70634_a(server.func_175694_M().func_177958_n(), server.func_175694_M().func_177956_o(), server.func_175694_M().func_177952_p());
+				BlockPos home = server.func_175694_M();
+				entity.func_70634_a(home.func_177958_n(), home.func_177956_o(), home.func_177952_p());
 			}
 		}
 
